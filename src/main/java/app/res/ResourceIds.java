@@ -1357,4 +1357,660 @@ public final class ResourceIds {
 
     ID_7F110286 = 2131821190;
   }
+
+  public static final int a = ID_7F110000;
+
+  public static final int b = ID_7F110001;
+
+  public static final int c = ID_7F110003;
+
+  public static final int d = ID_7F110004;
+
+  public static final int e = ID_7F110008;
+
+  public static final int f = ID_7F110009;
+
+  public static final int g = ID_7F11000A;
+
+  public static final int h = ID_7F11000B;
+
+  public static final int i = ID_7F11000C;
+
+  public static final int j = ID_7F11000D;
+
+  public static final int k = ID_7F11000E;
+
+  public static final int l = ID_7F110011;
+
+  public static final int m = ID_7F110012;
+
+  public static final int n = ID_7F110016;
+
+  public static final int o = ID_7F110017;
+
+  public static final int p = ID_7F110018;
+
+  public static final int q = ID_7F110019;
+
+  public static final int r = ID_7F11001A;
+
+  public static final int s = ID_7F11001B;
+
+  public static final int t = ID_7F11001C;
+
+  public static final int u = ID_7F11001D;
+
+  public static final int v = ID_7F11001E;
+
+  public static final int w = ID_7F11001F;
+
+  public static final int x = ID_7F110020;
+
+  public static final int y = ID_7F110021;
+
+  public static final int z = ID_7F110022;
+
+  public static final int A = ID_7F110023;
+
+  public static final int B = ID_7F110024;
+
+  public static final int C = ID_7F110025;
+
+  public static final int D = ID_7F110026;
+
+  public static final int E = ID_7F110027;
+
+  public static final int F = ID_7F110028;
+
+  public static final int G = ID_7F110029;
+
+  public static final int H = ID_7F11002A;
+
+  public static final int I = ID_7F11002B;
+
+  public static final int J = ID_7F11002C;
+
+  public static final int K = ID_7F11002D;
+
+  public static final int L = ID_7F11002E;
+
+  public static final int M = ID_7F11002F;
+
+  public static final int N = ID_7F110030;
+
+  public static final int O = ID_7F110032;
+
+  public static final int P = ID_7F110033;
+
+  public static final int Q = ID_7F110034;
+
+  public static final int R = ID_7F110035;
+
+  public static final int S = ID_7F110036;
+
+  public static final int T = ID_7F110037;
+
+  public static final int U = ID_7F110038;
+
+  public static final int V = ID_7F110039;
+
+  public static final int W = ID_7F11003A;
+
+  public static final int X = ID_7F11003B;
+
+  public static final int Y = ID_7F11003C;
+
+  public static final int Z = ID_7F11003D;
+
+  public static final int a0 = ID_7F11003E;
+
+  public static final int b0 = ID_7F11003F;
+
+  public static final int c0 = ID_7F110040;
+
+  public static final int d0 = ID_7F110041;
+
+  public static final int e0 = ID_7F110042;
+
+  public static final int f0 = ID_7F110047;
+
+  public static final int g0 = ID_7F110048;
+
+  public static final int h0 = ID_7F110049;
+
+  public static final int i0 = ID_7F11004A;
+
+  public static final int j0 = ID_7F11004B;
+
+  public static final int k0 = ID_7F11004C;
+
+  public static final int l0 = ID_7F11004D;
+
+  public static final int m0 = ID_7F11004E;
+
+  public static final int n0 = ID_7F11004F;
+
+  public static final int o0 = ID_7F110050;
+
+  public static final int p0 = ID_7F110051;
+
+  public static final int q0 = ID_7F110052;
+
+  public static final int r0 = ID_7F110053;
+
+  public static final int s0 = ID_7F110054;
+
+  public static final int t0 = ID_7F110055;
+
+  public static final int u0 = ID_7F110056;
+
+  public static final int v0 = ID_7F110057;
+
+  public static final int w0 = ID_7F11006B;
+
+  public static final int x0 = ID_7F11006C;
+
+  public static final int y0 = ID_7F11006D;
+
+  public static final int z0 = ID_7F11006E;
+
+  public static final int A0 = ID_7F11006F;
+
+  public static final int B0 = ID_7F110070;
+
+  public static final int C0 = ID_7F110071;
+
+  public static final int D0 = ID_7F110083;
+
+  public static final int E0 = ID_7F110084;
+
+  public static final int F0 = ID_7F110085;
+
+  public static final int G0 = ID_7F110086;
+
+  public static final int H0 = ID_7F11008B;
+
+  public static final int I0 = ID_7F11008C;
+
+  public static final int J0 = ID_7F11008D;
+
+  public static final int K0 = ID_7F11008E;
+
+  public static final int L0 = ID_7F11008F;
+
+  public static final int M0 = ID_7F110095;
+
+  public static final int N0 = ID_7F110096;
+
+  public static final int O0 = ID_7F110097;
+
+  public static final int P0 = ID_7F110098;
+
+  public static final int Q0 = ID_7F110099;
+
+  public static final int R0 = ID_7F11009A;
+
+  public static final int S0 = ID_7F11009B;
+
+  public static final int T0 = ID_7F11009D;
+
+  public static final int U0 = ID_7F11009E;
+
+  public static final int V0 = ID_7F11009F;
+
+  public static final int W0 = ID_7F1100A0;
+
+  public static final int X0 = ID_7F1100A1;
+
+  public static final int Y0 = ID_7F1100A2;
+
+  public static final int Z0 = ID_7F1100A3;
+
+  public static final int a1 = ID_7F1100A4;
+
+  public static final int b1 = ID_7F1100A5;
+
+  public static final int c1 = ID_7F1100A6;
+
+  public static final int d1 = ID_7F1100A7;
+
+  public static final int e1 = ID_7F1100A8;
+
+  public static final int f1 = ID_7F1100A9;
+
+  public static final int g1 = ID_7F1100AA;
+
+  public static final int h1 = ID_7F1100AB;
+
+  public static final int i1 = ID_7F1100AC;
+
+  public static final int j1 = ID_7F1100AD;
+
+  public static final int k1 = ID_7F1100AE;
+
+  public static final int l1 = ID_7F1100AF;
+
+  public static final int m1 = ID_7F1100B0;
+
+  public static final int n1 = ID_7F1100B1;
+
+  public static final int o1 = ID_7F1100B2;
+
+  public static final int p1 = ID_7F1100B3;
+
+  public static final int q1 = ID_7F1100B4;
+
+  public static final int r1 = ID_7F1100B5;
+
+  public static final int s1 = ID_7F1100B6;
+
+  public static final int t1 = ID_7F1100B7;
+
+  public static final int u1 = ID_7F1100B8;
+
+  public static final int v1 = ID_7F1100B9;
+
+  public static final int w1 = ID_7F1100BA;
+
+  public static final int x1 = ID_7F1100BB;
+
+  public static final int y1 = ID_7F1100BC;
+
+  public static final int z1 = ID_7F1100BD;
+
+  public static final int A1 = ID_7F1100BE;
+
+  public static final int B1 = ID_7F1100BF;
+
+  public static final int C1 = ID_7F1100C0;
+
+  public static final int D1 = ID_7F1100C1;
+
+  public static final int E1 = ID_7F1100C2;
+
+  public static final int F1 = ID_7F1100C3;
+
+  public static final int G1 = ID_7F1100C4;
+
+  public static final int H1 = ID_7F1100C5;
+
+  public static final int I1 = ID_7F1100C6;
+
+  public static final int J1 = ID_7F1100C7;
+
+  public static final int K1 = ID_7F1100C8;
+
+  public static final int L1 = ID_7F1100C9;
+
+  public static final int M1 = ID_7F1100CA;
+
+  public static final int N1 = ID_7F1100CB;
+
+  public static final int O1 = ID_7F1100CC;
+
+  public static final int P1 = ID_7F1100CD;
+
+  public static final int Q1 = ID_7F1100CE;
+
+  public static final int R1 = ID_7F1100CF;
+
+  public static final int S1 = ID_7F1100D0;
+
+  public static final int T1 = ID_7F1100D1;
+
+  public static final int U1 = ID_7F1100D2;
+
+  public static final int V1 = ID_7F1100D4;
+
+  public static final int W1 = ID_7F1100D5;
+
+  public static final int X1 = ID_7F1100D6;
+
+  public static final int Z1 = ID_7F11013B;
+
+  public static final int a2 = ID_7F11013C;
+
+  public static final int b2 = ID_7F110141;
+
+  public static final int c2 = ID_7F110142;
+
+  public static final int d2 = ID_7F110143;
+
+  public static final int e2 = ID_7F110144;
+
+  public static final int f2 = ID_7F110145;
+
+  public static final int g2 = ID_7F110146;
+
+  public static final int h2 = ID_7F110147;
+
+  public static final int i2 = ID_7F110148;
+
+  public static final int j2 = ID_7F110149;
+
+  public static final int k2 = ID_7F11014A;
+
+  public static final int l2 = ID_7F11014B;
+
+  public static final int m2 = ID_7F11014C;
+
+  public static final int n2 = ID_7F11014D;
+
+  public static final int o2 = ID_7F110150;
+
+  public static final int p2 = ID_7F110152;
+
+  public static final int q2 = ID_7F110153;
+
+  public static final int r2 = ID_7F110154;
+
+  public static final int s2 = ID_7F110155;
+
+  public static final int t2 = ID_7F110156;
+
+  public static final int u2 = ID_7F110157;
+
+  public static final int v2 = ID_7F110158;
+
+  public static final int w2 = ID_7F110159;
+
+  public static final int x2 = ID_7F11017A;
+
+  public static final int y2 = ID_7F11017B;
+
+  public static final int z2 = ID_7F11017C;
+
+  public static final int A2 = ID_7F11017D;
+
+  public static final int B2 = ID_7F11017E;
+
+  public static final int C2 = ID_7F11017F;
+
+  public static final int D2 = ID_7F110180;
+
+  public static final int E2 = ID_7F110181;
+
+  public static final int F2 = ID_7F110182;
+
+  public static final int G2 = ID_7F110183;
+
+  public static final int H2 = ID_7F110184;
+
+  public static final int I2 = ID_7F110185;
+
+  public static final int J2 = ID_7F110186;
+
+  public static final int K2 = ID_7F110187;
+
+  public static final int L2 = ID_7F110188;
+
+  public static final int M2 = ID_7F110189;
+
+  public static final int N2 = ID_7F11018A;
+
+  public static final int O2 = ID_7F11018B;
+
+  public static final int P2 = ID_7F11018C;
+
+  public static final int Q2 = ID_7F11018D;
+
+  public static final int R2 = ID_7F11018E;
+
+  public static final int S2 = ID_7F11018F;
+
+  public static final int T2 = ID_7F110190;
+
+  public static final int U2 = ID_7F110191;
+
+  public static final int V2 = ID_7F110192;
+
+  public static final int W2 = ID_7F110193;
+
+  public static final int X2 = ID_7F110194;
+
+  public static final int Y2 = ID_7F110195;
+
+  public static final int Z2 = ID_7F110197;
+
+  public static final int a3 = ID_7F110198;
+
+  public static final int b3 = ID_7F110199;
+
+  public static final int c3 = ID_7F11019A;
+
+  public static final int d3 = ID_7F11019B;
+
+  public static final int e3 = ID_7F11019C;
+
+  public static final int f3 = ID_7F11019D;
+
+  public static final int g3 = ID_7F11019E;
+
+  public static final int h3 = ID_7F11019F;
+
+  public static final int i3 = ID_7F1101A0;
+
+  public static final int j3 = ID_7F1101A1;
+
+  public static final int k3 = ID_7F1101A2;
+
+  public static final int l3 = ID_7F1101A3;
+
+  public static final int m3 = ID_7F1101A4;
+
+  public static final int n3 = ID_7F1101A5;
+
+  public static final int o3 = ID_7F1101A6;
+
+  public static final int p3 = ID_7F1101A7;
+
+  public static final int q3 = ID_7F1101A8;
+
+  public static final int r3 = ID_7F1101A9;
+
+  public static final int s3 = ID_7F1101CF;
+
+  public static final int t3 = ID_7F1101D0;
+
+  public static final int u3 = ID_7F1101D1;
+
+  public static final int v3 = ID_7F1101D3;
+
+  public static final int w3 = ID_7F1101D4;
+
+  public static final int x3 = ID_7F1101D5;
+
+  public static final int y3 = ID_7F1101D6;
+
+  public static final int z3 = ID_7F1101D7;
+
+  public static final int A3 = ID_7F1101D8;
+
+  public static final int B3 = ID_7F1101D9;
+
+  public static final int C3 = ID_7F1101DA;
+
+  public static final int D3 = ID_7F1101DB;
+
+  public static final int E3 = ID_7F1101DC;
+
+  public static final int F3 = ID_7F1101DD;
+
+  public static final int G3 = ID_7F1101DE;
+
+  public static final int H3 = ID_7F1101DF;
+
+  public static final int I3 = ID_7F1101E1;
+
+  public static final int J3 = ID_7F1101E2;
+
+  public static final int K3 = ID_7F1101E3;
+
+  public static final int L3 = ID_7F1101E4;
+
+  public static final int M3 = ID_7F1101E5;
+
+  public static final int N3 = ID_7F1101E6;
+
+  public static final int O3 = ID_7F1101E7;
+
+  public static final int P3 = ID_7F1101E8;
+
+  public static final int Q3 = ID_7F110220;
+
+  public static final int R3 = ID_7F110221;
+
+  public static final int S3 = ID_7F110222;
+
+  public static final int T3 = ID_7F110223;
+
+  public static final int U3 = ID_7F110226;
+
+  public static final int V3 = ID_7F110227;
+
+  public static final int W3 = ID_7F110228;
+
+  public static final int X3 = ID_7F110250;
+
+  public static final int Y3 = ID_7F110251;
+
+  public static final int Z3 = ID_7F110252;
+
+  public static final int a4 = ID_7F110253;
+
+  public static final int b4 = ID_7F110254;
+
+  public static final int c4 = ID_7F110255;
+
+  public static final int d4 = ID_7F110256;
+
+  public static final int e4 = ID_7F110257;
+
+  public static final int f4 = ID_7F110258;
+
+  public static final int g4 = ID_7F110259;
+
+  public static final int h4 = ID_7F11025A;
+
+  public static final int i4 = ID_7F11025B;
+
+  public static final int j4 = ID_7F11025C;
+
+  public static final int k4 = ID_7F11025D;
+
+  public static final int l4 = ID_7F11025E;
+
+  public static final int m4 = ID_7F11025F;
+
+  public static final int n4 = ID_7F110260;
+
+  public static final int o4 = ID_7F110261;
+
+  public static final int p4 = ID_7F110262;
+
+  public static final int q4 = ID_7F110263;
+
+  public static final int r4 = ID_7F110264;
+
+  public static final int s4 = ID_7F110265;
+
+  public static final int t4 = ID_7F110266;
+
+  public static final int u4 = ID_7F110267;
+
+  public static final int v4 = ID_7F110268;
+
+  public static final int w4 = ID_7F110269;
+
+  public static final int x4 = ID_7F11026A;
+
+  public static final int y4 = ID_7F11026B;
+
+  public static final int z4 = ID_7F11026C;
+
+  public static final int A4 = ID_7F11026D;
+
+  public static final int B4 = ID_7F11026E;
+
+  public static final int C4 = ID_7F11026F;
+
+  public static final int D4 = ID_7F110270;
+
+  public static final int E4 = ID_7F110271;
+
+  public static final int F4 = ID_7F110272;
+
+  public static final int G4 = ID_7F110273;
+
+  public static final int H4 = ID_7F110274;
+
+  public static final int I4 = ID_7F110275;
+
+  public static final int J4 = ID_7F110276;
+
+  public static final int K4 = ID_7F110277;
+
+  public static final int L4 = ID_7F110278;
+
+  public static final int M4 = ID_7F110279;
+
+  public static final int N4 = ID_7F11027A;
+
+  public static final int O4 = ID_7F11027B;
+
+  public static final int P4 = ID_7F11027C;
+
+  public static final int Q4 = ID_7F11027D;
+
+  public static final int R4 = ID_7F11027E;
+
+  public static final int S4 = ID_7F11027F;
+
+  public static final int T4 = ID_7F110280;
+
+  public static final int U4 = ID_7F110281;
+
+  public static final int V4 = ID_7F110282;
+
+  public static final int W4 = ID_7F110283;
+
+  public static final int X4 = ID_7F110284;
+
+  public static final int Y4 = ID_7F110285;
+
+  public static final int Z4 = ID_7F110286;
+
+  public static final int a5 = ID_7F110287;
+
+  public static final int b5 = ID_7F110288;
+
+  public static final int c5 = ID_7F110289;
+
+  public static final int d5 = ID_7F11028A;
+
+  public static final int e5 = ID_7F11028B;
+
+  public static final int f5 = ID_7F11028C;
+
+  public static final int g5 = ID_7F11028D;
+
+  public static final int h5 = ID_7F11028E;
+
+  public static final int i5 = ID_7F11028F;
+
+  public static final int j5 = ID_7F110290;
+
+  public static final int k5 = ID_7F110291;
+
+  public static final int l5 = ID_7F110292;
+
+  public static final int m5 = ID_7F110293;
+
+  public static final int n5 = ID_7F110294;
+
+  public static final int o5 = ID_7F110296;
+
+  public static final int p5 = ID_7F110297;
+
+  public static final int q5 = ID_7F110298;
 }

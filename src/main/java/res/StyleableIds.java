@@ -1,7 +1,7 @@
-package app.res;
+package res;
 
 /** @noinspection ALL */
-public final class ResourceIds2 {
+public final class StyleableIds {
   /**
    * The int fields are compile-time constants: javac copies each value into every class that reads
    * it, so a changed value takes effect there only after those classes are recompiled too. The

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The settings a PreviewSession is created with.
+ */
+public class CameraSettings {
+}
