@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import callback.CaptureCallback;
 import core.CameraOwner;
 import core.CameraSettings;
 import preview.PreviewSession;
 import session.SessionCallback;
 import session.SessionConfig;
+import still.StillCapture;
+import video.VideoRecorder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +31,15 @@ public class CameraComponentFactoryTest {
         assertSame(owner, preview.owner);
         assertSame(activity, preview.activity);
         assertSame(settings, preview.settings);
-        assertSame(preview, factory.createStillCapture(owner, preview).previewSession);
-        assertSame(preview, factory.createCaptureCallback(owner, preview).previewSession);
-        assertTrue(factory.createVideoRecorder(owner, true).enableAudio);
+        StillCapture still = factory.createStillCapture(owner, preview);
+        assertSame(preview, still.previewSession);
+        assertSame(owner, still.owner);
+        CaptureCallback capture = factory.createCaptureCallback(owner, preview);
+        assertSame(preview, capture.previewSession);
+        assertSame(owner, capture.owner);
+        VideoRecorder recorder = factory.createVideoRecorder(owner, true);
+        assertTrue(recorder.enableAudio);
+        assertSame(owner, recorder.owner);
         SessionCallback callback = new SessionCallback() { };
         SessionConfig session = factory.createSessionConfig(owner, callback, "0");
         assertSame(callback, session.callback);
@@ -42,8 +51,5 @@ public class CameraComponentFactoryTest {
         assertSame(owner, factory.createMeteringController(owner).owner);
         assertSame(owner, factory.createStreamConfig(owner).owner);
         assertSame(owner, factory.createFlashController(owner).owner);
-        assertSame(owner, factory.createStillCapture(owner, preview).owner);
-        assertSame(owner, factory.createCaptureCallback(owner, preview).owner);
-        assertSame(owner, factory.createVideoRecorder(owner, false).owner);
     }
 }
