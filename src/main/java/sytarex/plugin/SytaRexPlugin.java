@@ -112,7 +112,7 @@ public class SytaRexPlugin implements FlutterPlugin, MethodChannel.MethodCallHan
     // 258-230 is 28dp before conversion to px.
     unicomConfig.setOffsetY(DeviceUtil.dipTopx(getContext(),258-230));
     unicomConfig.setProtocolCheckRes(DrawableRes.protocolCheckRes);  //选中图片
-    unicomConfig.setProtocolUnCheckRes(DrawableRes.protocolCheckRes);
+    unicomConfig.setProtocolUnCheckRes(DrawableRes.protocolUnCheckRes);
 
     uiConfig.setLianTongLoginConfig(unicomConfig);
 
