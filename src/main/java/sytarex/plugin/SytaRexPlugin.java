@@ -37,8 +37,8 @@ public class SytaRexPlugin implements FlutterPlugin, MethodChannel.MethodCallHan
    */
   public static Activity activity;
   public View authView;
-  public static void setActivity(Activity registrar) {
-    activity = registrar;
+  public static void setActivity(Activity currentActivity) {
+    activity = currentActivity;
   }
 
   /**
