@@ -106,8 +106,7 @@ public class SytaRexPlugin implements FlutterPlugin, MethodChannel.MethodCallHan
     unicomConfig.setShowProtocolBox(true);  //是否显示协议勾选框
     unicomConfig.setLoginButtonText("本机号码一键登录");  //登录按钮文字
     // Unicom sizes are in px, e.g. 1080 - 96*3 = 792 on the same screen.
-    int displayWidth = DeviceUtil.getScreenWidth(getContext())-DeviceUtil.dipTopx(getContext(),96);
-    unicomConfig.setLoginButtonWidth(displayWidth);  //按钮宽
+    unicomConfig.setLoginButtonWidth(DeviceUtil.getScreenWidth(getContext())-DeviceUtil.dipTopx(getContext(),96));  //按钮宽
     unicomConfig.setLoginButtonHeight(DeviceUtil.dipTopx(getContext(),44));  //按钮高
     // 258-230 is 28dp before conversion to px.
     unicomConfig.setOffsetY(DeviceUtil.dipTopx(getContext(),258-230));
@@ -116,8 +115,7 @@ public class SytaRexPlugin implements FlutterPlugin, MethodChannel.MethodCallHan
 
     uiConfig.setLianTongLoginConfig(unicomConfig);
 
-    LoginUiConfig.DianXinLoginConfig mCTLoginUiConfig = uiConfig.new DianXinLoginConfig();
-    uiConfig.setDianXinLoginConfig(mCTLoginUiConfig);
+    uiConfig.setDianXinLoginConfig(uiConfig.new DianXinLoginConfig());
 
     uiConfig.setProtocolName1("");
     uiConfig.setProtocolName2("");
